@@ -1,0 +1,6 @@
+package net.mcreator.fa.init;
+
+/**
+ * Empty and subscribed to no event, so it has no effect at load.
+ */
+public class FaModLayerDefinitions {}

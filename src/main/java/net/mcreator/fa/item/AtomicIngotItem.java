@@ -1,0 +1,13 @@
+package net.mcreator.fa.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; EPIC rarity only changes the displayed name color.
+ */
+public class AtomicIngotItem extends Item {
+	public AtomicIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
