@@ -1,5 +1,7 @@
 package net.mcreator.fa.init;
 
+import net.mcreator.fa.block.renderer.DragonHeartAppearTileRenderer;
+import net.mcreator.fa.block.renderer.MechranthTileRenderer;
 import net.mcreator.fa.client.renderer.ArendisBoss1Renderer;
 import net.mcreator.fa.client.renderer.ArmetriaBoss1Renderer;
 import net.mcreator.fa.client.renderer.AurelBoss1Renderer;
@@ -71,5 +73,7 @@ public class FaModEntityRenderers {
 		event.registerEntityRenderer(FaModEntities.EMERALD_BOSS_1.get(), EmeraldBoss1Renderer::new);
 		event.registerEntityRenderer(FaModEntities.ROSIL_BOSS_1.get(), RosilBoss1Renderer::new);
 		event.registerEntityRenderer(FaModEntities.CARATI_BOSS_1.get(), CaratiBoss1Renderer::new);
+		event.registerBlockEntityRenderer(FaModBlockEntities.DRAGON_HEART_APPEAR.get(), context -> new DragonHeartAppearTileRenderer());
+		event.registerBlockEntityRenderer(FaModBlockEntities.MECHRANTH.get(), context -> new MechranthTileRenderer());
 	}
 }

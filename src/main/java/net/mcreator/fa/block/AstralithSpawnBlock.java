@@ -1,0 +1,14 @@
+package net.mcreator.fa.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stone-like block.
+ */
+public class AstralithSpawnBlock extends Block {
+	public AstralithSpawnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.STONE).m_60913_(3f, 6f));
+	}
+}

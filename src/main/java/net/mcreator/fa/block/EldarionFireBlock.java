@@ -1,0 +1,24 @@
+package net.mcreator.fa.block;
+
+import net.mcreator.fa.block.entity.EldarionFireBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Placing this block creates its EldarionFireBlockEntity.
+ */
+public class EldarionFireBlock extends Block implements EntityBlock {
+	public EldarionFireBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new EldarionFireBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fa.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Gem block, hard as a metal block.
+ */
+public class MentaliaBlockBlock extends Block {
+	public MentaliaBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(5f, 6f));
+	}
+}

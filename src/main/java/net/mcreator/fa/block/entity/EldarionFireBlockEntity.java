@@ -1,0 +1,12 @@
+package net.mcreator.fa.block.entity;
+
+import net.mcreator.fa.init.FaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EldarionFireBlockEntity extends BlockEntity {
+	public EldarionFireBlockEntity(BlockPos position, BlockState state) {
+		super(FaModBlockEntities.ELDARION_FIRE.get(), position, state);
+	}
+}

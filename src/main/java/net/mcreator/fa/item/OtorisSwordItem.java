@@ -1,0 +1,14 @@
+package net.mcreator.fa.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Iron-tier sword with no behavior of its own.
+ */
+public class OtorisSwordItem extends SwordItem {
+	public OtorisSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

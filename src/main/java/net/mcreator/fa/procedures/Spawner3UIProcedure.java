@@ -1,0 +1,16 @@
+package net.mcreator.fa.procedures;
+
+import net.mcreator.fa.entity.SpawnerGuide3Entity;
+import net.mcreator.fa.init.FaModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Spawner3UIProcedure {
+	/**
+	 * A new level 3 spawner guide for the Rituals screen's preview, or null outside a Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new SpawnerGuide3Entity(FaModEntities.SPAWNER_GUIDE_3.get(), _level) : null;
+	}
+}

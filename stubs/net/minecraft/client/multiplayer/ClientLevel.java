@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 for this project: the client's copy of the level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

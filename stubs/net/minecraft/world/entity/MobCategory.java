@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for this project.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

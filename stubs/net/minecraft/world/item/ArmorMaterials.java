@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for this project.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	DIAMOND
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20.1 for this project: mines at its tier's speed (this stand-in has no block
+// tags, so every block counts as a pickaxe block).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PickaxeItem extends TieredItem {
+	private final float attackDamage;
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return getTier().m_6624_();
+	}
+}

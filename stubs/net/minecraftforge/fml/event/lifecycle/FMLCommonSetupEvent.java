@@ -1,0 +1,5 @@
+// Stand-in of Forge's FML for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

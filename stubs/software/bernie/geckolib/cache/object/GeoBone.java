@@ -1,0 +1,14 @@
+// Stand-in of GeckoLib 4 for this project.
+package software.bernie.geckolib.cache.object;
+
+public class GeoBone {
+	private final String name;
+
+	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of GeckoLib 4 for this project: holds an animatable's controllers, registered on first use.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager getManager() {
+		if (manager == null) {
+			manager = new AnimatableManager();
+			animatable.registerControllers(manager.new ControllerRegistrar());
+		}
+		return manager;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Curios 5 for this project: the slot a curio is worn in.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index) {
+}
