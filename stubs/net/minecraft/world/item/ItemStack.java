@@ -32,9 +32,4 @@ public class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
-
-	@Override
-	public String toString() {
-		return "1 " + item;
-	}
 }

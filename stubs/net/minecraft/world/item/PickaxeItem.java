@@ -5,15 +5,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -50,8 +50,6 @@ import top.theillusivec4.curios.Curios;
 public class StandInLoader {
 	/** Each creative tab's contents, by tab id, as the game shows them once loading is done. */
 	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	/** The classes whose subscribers were registered, and on which bus. */
-	public static final Map<Class<?>, Mod.EventBusSubscriber.Bus> SUBSCRIBERS = new LinkedHashMap<>();
 	private static Dist loaded;
 
 	/** Loads the mod once for this process; a second call for the same side does nothing. */
@@ -71,10 +69,8 @@ public class StandInLoader {
 		Curios.init();
 		for (Class<?> type : scan(modClass)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				SUBSCRIBERS.put(type, subscriber.bus());
-			}
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());

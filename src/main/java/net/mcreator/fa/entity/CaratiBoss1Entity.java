@@ -21,10 +21,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A boss: strong, armoured and hard-hitting. ANIMATION holds a requested animation until EntityAnimationFactory hands it to
- * animationprocedure; TEXTURE names its file in textures/entities.
- */
 public class CaratiBoss1Entity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CaratiBoss1Entity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CaratiBoss1Entity.class, EntityDataSerializers.f_135030_);
@@ -62,17 +58,10 @@ public class CaratiBoss1Entity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 15);
 	}
 
 	private PlayState procedurePredicate(AnimationState<CaratiBoss1Entity> event) {
-		// A pending animationprocedure restarts the controller on it, played once, and is then
-		// consumed.
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));

@@ -21,10 +21,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A spawner guide, shown in the Rituals screen. ANIMATION holds a requested animation until EntityAnimationFactory hands it to
- * animationprocedure; TEXTURE names its file in textures/entities.
- */
 public class SpawnerGuide2Entity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SpawnerGuide2Entity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SpawnerGuide2Entity.class, EntityDataSerializers.f_135030_);
@@ -62,17 +58,10 @@ public class SpawnerGuide2Entity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private PlayState procedurePredicate(AnimationState<SpawnerGuide2Entity> event) {
-		// A pending animationprocedure restarts the controller on it, played once, and is then
-		// consumed.
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
