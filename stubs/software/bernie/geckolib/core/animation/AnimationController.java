@@ -5,14 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
-	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -21,34 +18,22 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(currentAnimation)) {
-			currentAnimation = animation;
-			state = State.RUNNING;
-		}
+		currentAnimation = animation;
 	}
 
 	public void forceAnimationReset() {
 		currentAnimation = null;
-		state = State.STOPPED;
 	}
 
-	/** One frame: the handler chooses, STOP stops what plays. */
+	/** One frame: the handler chooses what plays; STOP stops it. */
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			forceAnimationReset();
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

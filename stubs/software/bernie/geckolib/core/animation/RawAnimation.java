@@ -24,10 +24,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RawAnimation animation && animation.stages.equals(stages);
