@@ -10,19 +10,16 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
-
 import top.theillusivec4.curios.api.CuriosApi;
 
 /** The mod loaded once as the integrated game; each test gets a new server with one player. */
 abstract class GameTest {
-	final MinecraftServer server = new MinecraftServer();
-	final ServerPlayer player = server.addPlayer();
-
-	@BeforeAll
-	static void load() {
+	static {
 		StandInLoader.load(FaMod.class, Dist.CLIENT);
 	}
+
+	final MinecraftServer server = new MinecraftServer();
+	final ServerPlayer player = server.addPlayer();
 
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
