@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.20.1 for this project: the server's level.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
 	}
 }
