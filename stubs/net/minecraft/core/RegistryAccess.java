@@ -15,7 +15,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Registry<DamageType> damageTypes = new Registry<>();
-		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268464_, DamageTypes.MAGIC))
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268464_, DamageTypes.f_268515_))
 			damageTypes.register(key, new DamageType(key.location().m_135815_()));
 		registries.put(Registries.f_268580_, damageTypes);
 	}

@@ -16,13 +16,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = player.nextContainerCounter();
-		AbstractContainerMenu menu = provider.createMenu(id, player.getInventory(), player);
+		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft != null && minecraft.f_91074_ != null && minecraft.f_91074_.getUUID().equals(player.getUUID())) {
 			LocalPlayer local = minecraft.f_91074_;
 			local.f_36096_ = menu.getType().create(id, local.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			minecraft.setScreen(MenuScreens.create(local.f_36096_, local.getInventory(), provider.getDisplayName()));
+			minecraft.setScreen(MenuScreens.create(local.f_36096_, local.getInventory(), provider.m_5446_()));
 		}
 	}
 }

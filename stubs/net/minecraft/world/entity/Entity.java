@@ -8,7 +8,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
-public class Entity {
+public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -23,8 +23,7 @@ public class Entity {
 		this.m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
 
 	public void m_8119_() {
 	}

@@ -33,6 +33,10 @@ public class LivingEntity extends Entity {
 		this.health = (float) getAttributeValue(Attributes.f_22276_);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}

@@ -7,10 +7,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		this.title = title;
+		this.icon = icon;
 		this.generator = generator;
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
 	}
 
 	public static Builder builder() {
@@ -22,13 +34,17 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
+			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 
@@ -38,7 +54,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
+			return new CreativeModeTab(title, icon, generator);
 		}
 	}
 

@@ -9,6 +9,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
+
 	private final Item item;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 

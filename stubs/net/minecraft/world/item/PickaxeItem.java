@@ -11,6 +11,6 @@ public class PickaxeItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return getTier().m_6624_();
+		return m_43314_().m_6624_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 for this project: a level's entities, blocks and block entities.
+// Stand-in of Minecraft 1.20.1 for this project: a level's entities and block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean clientSide) {
@@ -49,7 +48,6 @@ public class Level implements LevelAccessor {
 
 	/** Places a block; a block that is an EntityBlock gets its block entity, as the game does. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -57,10 +55,6 @@ public class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

@@ -33,6 +33,8 @@ class LoadTest extends GameTest {
 		Map<ResourceLocation, List<ItemStack>> tabs = StandInLoader.TAB_CONTENTS;
 		assertEquals(List.of("fa:fa=26", "fa:fa_items=35", "fa:fa_tools=26", "fa:fa_armors=4", "fa:bosses=21", "fa:fa_rings=9", "minecraft:spawn_eggs=1"),
 				tabs.entrySet().stream().map(tab -> tab.getKey() + "=" + tab.getValue().size()).toList());
+		assertEquals(List.of("FA Blocks fa:eldarion", "FA Items fa:tenebrisia_soul", "FA Tools fa:saphire_sword", "FA Armors fa:azure_armor_helmet", "Bosses fa:dragon_hearth", "FA Rings fa:ring"),
+				ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values().stream().map(tab -> tab.getDisplayName().getString() + " " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())).toList());
 		tabs.forEach((tab, items) -> assertEquals(tab.getNamespace().equals("minecraft"), items.stream().anyMatch(stack -> stack.m_41720_() == FaModItems.SOUL_ENTITY_SPAWN_EGG.get()), tab.toString()));
 		assertEquals(5, Curios.SLOT_TYPES.get("ring_slot").getSize());
 		assertEquals(new ResourceLocation("curios:slot/ringui"), Curios.SLOT_TYPES.get("ring_slot").getIcon());

@@ -91,7 +91,7 @@ class SwordsTest extends GameTest {
 		tick(60);
 		assertEquals(17, target.m_21223_());
 		assertEquals(14, other.m_21223_());
-		assertTrue(target.getLastDamageSource().is(DamageTypes.MAGIC));
+		assertTrue(target.getLastDamageSource().is(DamageTypes.f_268515_));
 		tick(40);
 		assertEquals(17, target.m_21223_());
 	}
@@ -116,7 +116,7 @@ class SwordsTest extends GameTest {
 				FaModItems.LONS_SWORD, FaModItems.EMERALDIA_SWORD);
 		for (RegistryObject<Item> sword : plain) {
 			SwordItem item = assertInstanceOf(SwordItem.class, sword.get());
-			assertEquals(3 + item.getTier().m_6631_(), item.getDamage());
+			assertEquals(3 + item.m_43314_().m_6631_(), item.getDamage());
 			hit(sword, target);
 		}
 		assertEquals(20, target.m_21223_());

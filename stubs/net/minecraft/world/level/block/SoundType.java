@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.20.1 for this project.
 package net.minecraft.world.level.block;
 
-public enum SoundType {
-	STONE, METAL, WOOL
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class MechranthBlock extends BaseEntityBlock {
 	public MechranthBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 
 	@Override

@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class NyxalisSpawnBlock extends Block {
 	public NyxalisSpawnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.STONE).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class SylvarisFireBlock extends Block implements EntityBlock {
 	public SylvarisFireBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
 	}
 
 	@Override

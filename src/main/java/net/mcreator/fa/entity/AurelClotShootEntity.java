@@ -22,6 +22,10 @@ public class AurelClotShootEntity extends Projectile implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FaModItems.AUREL_CLOT.get());
 	}

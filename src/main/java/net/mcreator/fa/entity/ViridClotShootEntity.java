@@ -22,6 +22,10 @@ public class ViridClotShootEntity extends Projectile implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FaModItems.VIRID_CLOT.get());
 	}

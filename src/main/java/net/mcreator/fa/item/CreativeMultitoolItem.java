@@ -17,7 +17,7 @@ public class CreativeMultitoolItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return this.getTier().m_6624_();
+		return this.m_43314_().m_6624_();
 	}
 
 	@Override

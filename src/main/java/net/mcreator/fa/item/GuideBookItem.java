@@ -34,12 +34,12 @@ public class GuideBookItem extends Item {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
+				public Component m_5446_() {
 					return Component.m_237113_("Guide Book");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new GuideBookUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);

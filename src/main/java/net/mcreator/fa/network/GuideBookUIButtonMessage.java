@@ -63,12 +63,12 @@ public class GuideBookUIButtonMessage {
 			BlockPos pos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
+				public Component m_5446_() {
 					return Component.m_237113_("RitualsUI");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new RitualsUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
