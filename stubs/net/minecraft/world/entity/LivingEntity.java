@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.20.1 for this project: health, attributes, held items and effects; each tick
-// posts LivingTickEvent, then runs the effects' ticks and counts them down.
+// posts LivingTickEvent, then runs the effects' ticks and counts them down. A hit leaves the entity
+// invulnerable for 20 ticks; in the first 10, a later hit deals only what it exceeds the last by.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -25,6 +26,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -53,7 +56,15 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_())
 			return false;
-		health = Math.max(0, health - amount);
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
+		health = Math.max(0, health - dealt);
 		lastDamageSource = source;
 		return true;
 	}
@@ -90,6 +101,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			if (!instance.tick(this))

@@ -142,7 +142,7 @@ class RingsTest extends GameTest {
 		assertEquals(999999 - 1, duration(MobEffects.f_19606_));
 		player.m_21195_(MobEffects.f_19606_);
 		tick(1);
-		assertFalse(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(999999 - 1, duration(MobEffects.f_19606_));
 		wear(player, 1, FaModItems.OBSIDIAN_RING);
 		takeOff(player, 1);
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
@@ -221,14 +221,19 @@ class RingsTest extends GameTest {
 	}
 
 	@Test
-	void wearingTheLevelRingGivesFourBoostsOfItsLevel() {
+	void wearingTheLevelRingKeepsFourBoostsOfItsLevel() {
 		List<MobEffect> boosts = List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19616_);
 		wear(player, 0, FaModItems.LEVEL_RING);
+		tick(1);
 		boosts.forEach(effect -> assertFalse(player.m_21023_(effect)));
 		ItemStack ring = new ItemStack(FaModItems.LEVEL_RING.get());
 		ring.m_41663_(LEVEL, 3);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring_slot", 0, ring);
+		tick(1);
 		boosts.forEach(effect -> assertEquals(2, player.m_21124_(effect).getAmplifier()));
+		player.m_21195_(MobEffects.f_19596_);
+		tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
 		takeOff(player, 0);
 		boosts.forEach(effect -> assertFalse(player.m_21023_(effect)));
 	}

@@ -97,16 +97,22 @@ class SwordsTest extends GameTest {
 	}
 
 	@Test
-	void qwertySwordLandsOneToThreeHitsOfFourTwentyTicksLater() {
-		hit(FaModItems.QWERTY_SWORD, target);
+	void qwertySwordLandsOneToThreeHitsOfFourTenTicksApartFromTwentyTicksLater() {
+		List<SoulEntityEntity> mobs = new ArrayList<>(List.of(target));
+		for (int i = 0; i < 29; i++)
+			mobs.add(mob(server.overworld()));
+		mobs.forEach(mob -> hit(FaModItems.QWERTY_SWORD, mob));
 		tick(19);
-		assertEquals(20, target.m_21223_());
+		mobs.forEach(mob -> assertEquals(20, mob.m_21223_()));
 		tick(1);
-		float lost = 20 - target.m_21223_();
-		assertTrue(lost == 4 || lost == 8 || lost == 12, "lost " + lost);
+		mobs.forEach(mob -> assertEquals(16, mob.m_21223_()));
 		assertTrue(target.getLastDamageSource().is(DamageTypes.f_268464_));
+		tick(20);
+		mobs.forEach(mob -> assertTrue(List.of(16f, 12f, 8f).contains(mob.m_21223_()), "health " + mob.m_21223_()));
+		assertTrue(mobs.stream().anyMatch(mob -> mob.m_21223_() < 16));
+		float health = target.m_21223_();
 		tick(40);
-		assertEquals(20 - lost, target.m_21223_());
+		assertEquals(health, target.m_21223_());
 	}
 
 	@Test

@@ -72,10 +72,10 @@ public class LevelRingItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * This runs once per equip. Without a curioTick override, nothing here repeats it each tick.
+	 * This runs each tick while the ring is worn.
 	 */
 	@Override
-	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		LevelRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
 	}
 

@@ -12,15 +12,17 @@ public class FlyRingBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		// The ring may still be worn in another slot, so f_35936_ stays true while
-		// findEquippedCurio still finds FLY_RING and is set false otherwise.
+		// findEquippedCurio still finds FLY_RING and is set false otherwise, with f_35935_, unless
+		// f_35937_ marks creative mode.
 		if (entity instanceof LivingEntity _entLiving && CuriosApi.getCuriosHelper().findEquippedCurio(FaModItems.FLY_RING.get(), _entLiving).isPresent()) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 		}
