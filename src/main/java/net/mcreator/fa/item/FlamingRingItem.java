@@ -37,9 +37,7 @@ public class FlamingRingItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		// The procedures receive only the wearer entity, never the ring stack.
 		Entity entity = slotContext.entity();
-		if (true) {
-			FlamingRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		FlamingRingWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -36,8 +36,6 @@ public class GravityRingItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		// The procedure receives only the wearer entity, not the ring stack.
 		Entity entity = slotContext.entity();
-		if (true) {
-			GravityRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		GravityRingWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 }

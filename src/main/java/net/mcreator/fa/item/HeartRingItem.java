@@ -37,9 +37,7 @@ public class HeartRingItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		// The procedure receives only the wearer entity, not the ring stack.
 		Entity entity = slotContext.entity();
-		if (true) {
-			HeartRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		HeartRingWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -36,9 +36,7 @@ public class ObsidianRingItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		Entity entity = slotContext.entity();
-		if (true) {
-			ObsidianRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		ObsidianRingWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -34,8 +34,6 @@ public class SaturationRingItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		// The procedure receives only the wearer entity, not the ring stack.
 		Entity entity = slotContext.entity();
-		if (true) {
-			SaturationRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		SaturationRingWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 }
