@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Common enchantment in the wearable category. Only the LEVEL_RING item passes the
@@ -26,7 +25,7 @@ public class Level1Enchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// A new one-item Ingredient is built on every call, so a stack of any other item is
 		// rejected.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FaModItems.LEVEL_RING.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FaModItems.LEVEL_RING.get())}).test(itemstack);
 	}
 
 	@Override

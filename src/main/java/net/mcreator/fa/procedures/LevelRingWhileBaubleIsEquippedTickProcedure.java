@@ -18,16 +18,16 @@ public class LevelRingWhileBaubleIsEquippedTickProcedure {
 				// All four effects use amplifier level minus one. For example, level 3 gives
 				// amplifier 2 and level 10 gives 9. Each has duration 999999999 with both trailing
 				// flags false.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, (int) ((itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get())) - 1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999999, itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get()) - 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 999999999, (int) ((itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get())) - 1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 999999999, itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get()) - 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, (int) ((itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get())) - 1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get()) - 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, (int) ((itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get())) - 1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, itemstack.getEnchantmentLevel(FaModEnchantments.LEVEL_1.get()) - 1, false, false));
 			}
 		}
 	}

@@ -57,16 +57,16 @@ public class RitualsUIScreen extends AbstractContainerScreen<RitualsUIMenu> {
 		// a mouse 40 pixels left gives atan(1), about 0.79 radians. The vertical angle is measured
 		// from 32 below the top.
 		if (Spawner0UIProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 49, this.f_97736_ + 81, 15, 0.0F + (float) Math.atan((this.f_97735_ + 49 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 49, this.f_97736_ + 81, 15, (float) Math.atan((this.f_97735_ + 49 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
 		if (Spawner1UIProcedure.execute(world) instanceof LivingEntity livingEntity1)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 103, this.f_97736_ + 81, 15, 0.0F + (float) Math.atan((this.f_97735_ + 103 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity1);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 103, this.f_97736_ + 81, 15, (float) Math.atan((this.f_97735_ + 103 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity1);
 		// Spawner 3 is drawn before spawner 2. Their slots, 247 and 175, come from the x offsets,
 		// not from call order. Reusing the name livingEntity compiles because each pattern
 		// variable is scoped to its own if.
 		if (Spawner3UIProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 247, this.f_97736_ + 81, 15, 0.0F + (float) Math.atan((this.f_97735_ + 247 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 247, this.f_97736_ + 81, 15, (float) Math.atan((this.f_97735_ + 247 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
 		if (Spawner2UIProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 175, this.f_97736_ + 81, 15, 0.0F + (float) Math.atan((this.f_97735_ + 175 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 175, this.f_97736_ + 81, 15, (float) Math.atan((this.f_97735_ + 175 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
