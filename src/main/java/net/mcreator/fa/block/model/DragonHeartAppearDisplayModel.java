@@ -22,7 +22,7 @@ public class DragonHeartAppearDisplayModel extends GeoModel<DragonHeartAppearDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DragonHeartAppearDisplayItem entity) {
+	public ResourceLocation getTextureResource(DragonHeartAppearDisplayItem animatable) {
 		return new ResourceLocation("fa", "textures/block/dragonheartappeartexture.png");
 	}
 

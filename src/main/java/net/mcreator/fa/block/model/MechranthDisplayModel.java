@@ -22,7 +22,7 @@ public class MechranthDisplayModel extends GeoModel<MechranthDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MechranthDisplayItem entity) {
+	public ResourceLocation getTextureResource(MechranthDisplayItem animatable) {
 		return new ResourceLocation("fa", "textures/block/mechranthtexture.png");
 	}
 
