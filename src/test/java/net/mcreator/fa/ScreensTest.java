@@ -29,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends GameTest {
 	final Minecraft minecraft = StandInLoader.startIntegratedGame();
@@ -74,7 +75,7 @@ class ScreensTest extends GameTest {
 		GuideBookUIScreen screen = openGuideBook();
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, minecraft.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(user.f_36096_);
 		assertNull(minecraft.f_91074_.f_36096_);
@@ -115,7 +116,7 @@ class ScreensTest extends GameTest {
 		assertEquals(5, labels.size());
 		labels.forEach(label -> assertFalse(label.startsWith("gui.fa."), label));
 		assertTrue(drawn.contains(new GuiGraphics.Text(labels.get(0), LEFT + 30, TOP + 133, -12829636)));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Rituals screen with up to four spawner previews in a row. Each preview is drawn only when its
  * procedure returns a LivingEntity for this world.
@@ -97,8 +99,8 @@ public class RitualsUIScreen extends AbstractContainerScreen<RitualsUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and not passed to super; other keys fall through.
-		if (key == 256) {
+		// Escape is handled here and not passed to super; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
